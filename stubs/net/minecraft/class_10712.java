@@ -1,0 +1,3 @@
+// Stand-in: TooltipDisplayComponent.
+package net.minecraft;
+public interface class_10712 {}

@@ -1,0 +1,3 @@
+// Stand-in: ItemGroups.
+package net.minecraft;
+public enum class_7706 { field_40197 }
