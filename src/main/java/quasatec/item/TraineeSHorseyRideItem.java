@@ -15,7 +15,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
-import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_5134;
@@ -33,8 +32,6 @@ public class TraineeSHorseyRideItem extends class_1792 {
         // Spawning, the sound and consuming the stack all happen only on the non-client side; the
         // client side skips straight to the return.
         if (!world.field_9236) {
-            class_3218 serverWorld = (class_3218) world;
-
             // Spawn a tamed horse with boosted attributes two blocks in front of the player
             class_1498 horse = new class_1498(class_1299.field_6139, world);
             // The look vector's x and z are scaled by 2 at the player's foot height. For example,
