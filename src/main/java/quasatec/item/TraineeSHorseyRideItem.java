@@ -103,7 +103,7 @@ public class TraineeSHorseyRideItem extends class_1792 {
         } else {
             textConsumer.accept(class_2561.method_43471(
                     "tooltip.trainee-s-horsey-ride-4de674b2.hold_shift"
-            ).method_27695(new class_124[]{class_124.field_1054, class_124.field_1056}));
+            ).method_27695(class_124.field_1054, class_124.field_1056));
         }
         // This extra line is added only when the tooltip type reports true here.
         if (type.method_8035()) {
