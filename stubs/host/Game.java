@@ -31,7 +31,7 @@ public class Game {
 			item.method_67187(null, null, null, t -> System.out.println("Tooltip: " + (t.key() == null ? t.literal() : lang.get(t.key()).getAsString()) + " " + t.formatting()), words.contains("advanced") ? class_1836.field_41071 : class_1836.field_41070);
 			class_1657 player = new class_1657(p[0], p[1], p[2], new class_243(p[3], p[4]), new class_1656(), new class_1799(1));
 			player.method_31549().field_7477 = words.contains("creative");
-			class_1937 world = words.contains("client") ? new class_1937(true) : new class_3218();
+			class_1937 world = new class_1937(words.contains("client"));
 			System.out.println("Used: " + item.method_7836(world, player, class_1268.field_5808) + ", glint " + item.method_7886(player.stack()) + ", count left " + player.stack().count + ", world " + new Gson().toJson(world));
 		}
 	}

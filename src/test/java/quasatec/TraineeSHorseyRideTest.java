@@ -29,12 +29,12 @@ public class TraineeSHorseyRideTest {
 	}
 
 	@Test public void useSpawnsHorseOnServerOnly() {
-		class_1937 world = new class_3218();
+		class_1937 world = new class_1937(false);
 		class_1657 player = use(world, false);
 		class_1498 horse = world.entities.get(0);
 		assertEquals(List.of(11.2, 64.0, -1.4, true, true, player, List.of(0.4, 1.2, 40.0), 40f, 1, 1, 0), List.of(horse.x, horse.y, horse.z, horse.tame, horse.bred, horse.owner,
 				horse.attributes.values().stream().map(attribute -> attribute.base).toList(), horse.health, world.entities.size(), world.sounds.size(), player.stack().count));
-		assertEquals(1, use(new class_3218(), true).stack().count);
+		assertEquals(1, use(new class_1937(false), true).stack().count);
 		world = new class_1937(true);
 		assertEquals(1, use(world, false).stack().count);
 		assertEquals("[][]", "" + world.entities + world.sounds);
